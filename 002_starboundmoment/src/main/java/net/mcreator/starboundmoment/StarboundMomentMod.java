@@ -1,5 +1,10 @@
 package net.mcreator.starboundmoment;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -7,11 +12,17 @@ import java.util.function.Supplier;
 import net.mcreator.starboundmoment.init.StarboundMomentModBlocks;
 import net.mcreator.starboundmoment.init.StarboundMomentModEntities;
 import net.mcreator.starboundmoment.init.StarboundMomentModFeatures;
+import net.mcreator.starboundmoment.init.StarboundMomentModFluidTypes;
 import net.mcreator.starboundmoment.init.StarboundMomentModFluids;
 import net.mcreator.starboundmoment.init.StarboundMomentModItems;
+import net.mcreator.starboundmoment.init.StarboundMomentModSounds;
+import net.mcreator.starboundmoment.init.StarboundMomentModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,11 +48,35 @@ public class StarboundMomentMod {
 	}
 
 	public StarboundMomentMod() {
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StarboundMomentModSounds.REGISTRY.register(bus);
 		StarboundMomentModBlocks.REGISTRY.register(bus);
 		StarboundMomentModItems.REGISTRY.register(bus);
 		StarboundMomentModEntities.REGISTRY.register(bus);
 		StarboundMomentModFeatures.REGISTRY.register(bus);
+		StarboundMomentModTabs.REGISTRY.register(bus);
 		StarboundMomentModFluids.REGISTRY.register(bus);
+		StarboundMomentModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -20,10 +20,13 @@ import net.mcreator.starboundmoment.block.FeroziumoreBlock;
 import net.mcreator.starboundmoment.block.LiquiderchiusBlock;
 import net.mcreator.starboundmoment.block.PackedcorefragmentBlock;
 import net.mcreator.starboundmoment.block.PoisonBlock;
+import net.mcreator.starboundmoment.block.PolishedStoneBlock;
 import net.mcreator.starboundmoment.block.SilverblockBlock;
 import net.mcreator.starboundmoment.block.SilveroreBlock;
 import net.mcreator.starboundmoment.block.SolariumblockBlock;
 import net.mcreator.starboundmoment.block.SolariumoreBlock;
+import net.mcreator.starboundmoment.block.TeleporterBlock;
+import net.mcreator.starboundmoment.block.TeleporterwallsBlock;
 import net.mcreator.starboundmoment.block.TitaniumblockBlock;
 import net.mcreator.starboundmoment.block.TitaniumoreBlock;
 import net.mcreator.starboundmoment.block.TungstenblockBlock;
@@ -67,4 +70,7 @@ public class StarboundMomentModBlocks {
 	public static final RegistryObject<Block> ERCHIUSORE = REGISTRY.register("erchiusore", ErchiusoreBlock::new);
 	public static final RegistryObject<Block> LIQUIDERCHIUS = REGISTRY.register("liquiderchius", LiquiderchiusBlock::new);
 	public static final RegistryObject<Block> PACKEDCOREFRAGMENT = REGISTRY.register("packedcorefragment", PackedcorefragmentBlock::new);
+	public static final RegistryObject<Block> POLISHED_STONE = REGISTRY.register("polished_stone", PolishedStoneBlock::new);
+	public static final RegistryObject<Block> TELEPORTER = REGISTRY.register("teleporter", TeleporterBlock::new);
+	public static final RegistryObject<Block> TELEPORTERWALLS = REGISTRY.register("teleporterwalls", TeleporterwallsBlock::new);
 }

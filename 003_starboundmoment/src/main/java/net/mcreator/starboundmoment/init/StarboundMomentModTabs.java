@@ -3,10 +3,15 @@ package net.mcreator.starboundmoment.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StarboundMomentModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "starbound_moment");
 	public static final RegistryObject<CreativeModeTab> STARBOUND = REGISTRY.register("starbound",
@@ -157,4 +162,148 @@ public class StarboundMomentModTabs {
 				tabData.m_246326_(StarboundMomentModBlocks.TELEPORTER.get().m_5456_());
 				tabData.m_246326_(StarboundMomentModBlocks.TELEPORTERWALLS.get().m_5456_());
 			}).withSearchBar().m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(StarboundMomentModBlocks.SILVERORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_SILVERORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.SILVERBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.TUNGSTENORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_TUNGSTENORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.TUNGSTENBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.TITANIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATETITANIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.TITANIUMBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DURASTEELORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_DURASTEELORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DURASTEELBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.AEGISALTORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_AEGISALTORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.AEGISALTBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.FEROZIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_FEROZIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.FEROZIUMBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.VIOLIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_VIOLIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.VIOLIUMBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.COREORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATECOREORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.SOLARIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.DEEPSLATE_SOLARIUMORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.SOLARIUMBLOCK.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.ERCHIUSORE.get().m_5456_());
+			tabData.m_246326_(StarboundMomentModBlocks.PACKEDCOREFRAGMENT.get().m_5456_());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELBROADSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELSHORTSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUMBROADSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUMSHORTSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTEN_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTEN_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTEN_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVER_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVER_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVER_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVER_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUM_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEEL_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEEL_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEEL_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEEL_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALT_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALT_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALT_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALT_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUM_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUM_ARMOR_HELMET.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(StarboundMomentModItems.IRONSHORTSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.BROKENBROADSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.PROTECTORATEBROADSWORD.get());
+			tabData.m_246326_(StarboundMomentModItems.FEROZIUMSTAFF.get());
+			tabData.m_246326_(StarboundMomentModItems.FEROZIUMWAND.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMDAGGER.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMSPEAR.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALTBOW.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALTGUN.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(StarboundMomentModItems.RAWSILVER.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVERBAR.get());
+			tabData.m_246326_(StarboundMomentModItems.RAWTUNGSTEN.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTENBAR.get());
+			tabData.m_246326_(StarboundMomentModItems.RAWTITANIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMBAR.get());
+			tabData.m_246326_(StarboundMomentModItems.RAWDURASTEEL.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELBAR.get());
+			tabData.m_246326_(StarboundMomentModItems.RAWAEGISALT.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_AEGISALT.get());
+			tabData.m_246326_(StarboundMomentModItems.RAWFEROZIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_FEROZIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.RAW_VIOLIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_VIOLIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.CORE_FRAGMENT.get());
+			tabData.m_246326_(StarboundMomentModItems.VOLATILE_POWDER.get());
+			tabData.m_246326_(StarboundMomentModItems.RAW_SOLARIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.REFINED_SOLARIUM.get());
+			tabData.m_246326_(StarboundMomentModItems.POISON_BUCKET.get());
+			tabData.m_246326_(StarboundMomentModItems.ERCHIUSFUEL.get());
+			tabData.m_246326_(StarboundMomentModItems.PUNCHY_SPAWN_EGG.get());
+			tabData.m_246326_(StarboundMomentModItems.LIQUIDERCHIUS_BUCKET.get());
+			tabData.m_246326_(StarboundMomentModItems.HEARTOFTHERUIN.get());
+			tabData.m_246326_(StarboundMomentModItems.TECHCARD.get());
+			tabData.m_246326_(StarboundMomentModItems.ULTIMATE_JUICE.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(StarboundMomentModItems.SILVERPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTENPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALTPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.FEROZIUMPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUMPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUMPICKAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.SUPER_FISHAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVERAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVERSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.SILVERHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTENAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTENSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTENHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.TITANIUMHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.DURASTEELHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALTAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALTSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.AEGISALTHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.FEROZIUMAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.FEROZIUMSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUMAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUMSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.VIOLIUMHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUMAXE.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUMSHOVEL.get());
+			tabData.m_246326_(StarboundMomentModItems.SOLARIUMHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.FEROZIUMHOE.get());
+			tabData.m_246326_(StarboundMomentModItems.TUNGSTENHAMMER.get());
+		}
+	}
 }

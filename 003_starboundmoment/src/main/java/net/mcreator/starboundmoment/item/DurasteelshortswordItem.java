@@ -1,0 +1,38 @@
+package net.mcreator.starboundmoment.item;
+
+import net.mcreator.starboundmoment.init.StarboundMomentModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DurasteelshortswordItem extends SwordItem {
+	public DurasteelshortswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StarboundMomentModItems.DURASTEELBAR.get()));
+			}
+		}, 2, -2f, new Item.Properties());
+	}
+}

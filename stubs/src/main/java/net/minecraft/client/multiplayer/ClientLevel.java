@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClientLevel: a client side level of a dimension (isClientSide true).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+}

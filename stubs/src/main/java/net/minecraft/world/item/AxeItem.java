@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a DiggerItem (no block tags or tool actions).
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

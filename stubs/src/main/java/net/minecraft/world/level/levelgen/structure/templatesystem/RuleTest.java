@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's (1.18.2) RuleTest: decides which block states an ore may replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+
+	public RuleTestType<?> type() {
+		return m_7319_();
+	}
+}
