@@ -9,8 +9,6 @@ import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,7 +39,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -202,17 +199,6 @@ public final class Host {
 
 	private static Path root(URL toml) throws IOException {
 		try {
-			if (toml.getProtocol().equals("jar")) {
-				String spec = toml.toString();
-				Path jar = Paths.get(new URL(spec.substring(4, spec.indexOf("!/"))).toURI());
-				FileSystem fs;
-				try {
-					fs = FileSystems.newFileSystem(jar, (ClassLoader) null);
-				} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-					fs = FileSystems.getFileSystem(toml.toURI());
-				}
-				return fs.getPath("/");
-			}
 			return Paths.get(toml.toURI()).getParent().getParent();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
@@ -285,10 +271,6 @@ public final class Host {
 		return Collections.unmodifiableList(modIds);
 	}
 
-	public SimpleEventBus modBus() {
-		return modBus;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}
@@ -303,10 +285,6 @@ public final class Host {
 
 	public ResourceLocation biomeOf(ResourceKey<Level> dimension) {
 		return dimension == Level.f_46429_ ? NETHER_BIOME : dimension == Level.f_46430_ ? END_BIOME : OVERWORLD_BIOME;
-	}
-
-	public static ResourceKey<Level> dimension(String id) {
-		return Level.dimension(new ResourceLocation(id));
 	}
 
 	public ServerLevel serverLevel(ResourceKey<Level> dimension) {
@@ -342,12 +320,8 @@ public final class Host {
 		return level;
 	}
 
-	public void generateChunk(ServerLevel level, int chunkX, int chunkZ) {
-		WorldGen.generate(level, biome(biomeOf(level.m_46472_())), chunkX, chunkZ);
-	}
-
 	public int burnTime(ItemStack stack) {
-		return ForgeHooks.getBurnTime(stack, RecipeType.SMELTING);
+		return ForgeHooks.getBurnTime(stack);
 	}
 
 	public List<ItemStack> tabContents(CreativeModeTab tab) {

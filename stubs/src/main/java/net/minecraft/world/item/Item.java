@@ -82,10 +82,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public int getBurnTime(ItemStack stack, net.minecraft.world.item.crafting.RecipeType<?> recipeType) {
-		return -1;
-	}
-
 	@Override
 	public String toString() {
 		Object id = ForgeRegistries.ITEMS.getKey(this);
