@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's MinecraftServer: its levels (a main one per dimension, plus fresh ones), its advancements, and ticks that post ServerTickEvent START, tick the levels' entities, then post END.
+// Stand-in for Minecraft's MinecraftServer: its levels, its advancements, and ticks that post ServerTickEvent START, tick the levels' entities, then post END.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -15,16 +13,10 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerLevel> allLevels = new ArrayList<>();
-	private int tickCount;
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public synchronized ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, this::createLevel);
 	}
 
 	public synchronized ServerLevel createLevel(ResourceKey<Level> dimension) {
@@ -37,15 +29,10 @@ public class MinecraftServer {
 		return List.copyOf(allLevels);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : getAllLevels())
 			level.tickEntities();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }
