@@ -26,10 +26,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(completed);
-	}
-
 	public boolean grantProgress(String criterion) {
 		return advancement.getCriteria().contains(criterion) && completed.add(criterion);
 	}

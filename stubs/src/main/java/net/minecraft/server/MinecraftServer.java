@@ -20,7 +20,7 @@ public class MinecraftServer {
 	}
 
 	public synchronized ServerLevel createLevel(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(this, dimension);
+		ServerLevel level = new ServerLevel(dimension);
 		allLevels.add(level);
 		return level;
 	}
@@ -30,9 +30,9 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : getAllLevels())
 			level.tickEntities();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -17,7 +17,7 @@ public class NetworkRegistry {
 		String version = networkProtocolVersion.get();
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
 			throw new IllegalStateException("Channel " + name + " does not accept its own protocol version " + version);
-		SimpleChannel channel = new SimpleChannel(name, version);
+		SimpleChannel channel = new SimpleChannel(name);
 		if (CHANNELS.putIfAbsent(name, channel) != null)
 			throw new IllegalArgumentException("Network channel " + name + " already exists");
 		return channel;

@@ -16,8 +16,4 @@ public class ItemBlockRenderTypes {
 	public static RenderType getRenderLayer(Fluid fluid) {
 		return FLUID_LAYERS.getOrDefault(fluid, RenderType.solid());
 	}
-
-	public static Map<Fluid, RenderType> fluidLayers() {
-		return Map.copyOf(FLUID_LAYERS);
-	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's MobEffectInstance: effect, duration (ticks), amplifier, ambient, visible, show icon.
+// Stand-in for Minecraft's MobEffectInstance: effect, duration (ticks), amplifier, visible.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean visible;
-	private final boolean showIcon;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -22,16 +20,10 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public MobEffect m_19544_() {
@@ -46,16 +38,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	public boolean m_19572_() {
 		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	public boolean tickDown() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, rotation, motion, fire; ticking counts fire down and calls the entity-inside hook of the blocks it stands in (no physics).
+// Stand-in for Minecraft's Entity: type, level, position, rotation, fire; ticking counts fire down and calls the entity-inside hook of the blocks it stands in (no physics).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,9 +14,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,16 +67,8 @@ public abstract class Entity {
 		return y + getBbHeight() * 0.85;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -91,12 +81,7 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_20254_(int seconds) {
@@ -107,24 +92,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_8119_() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes (from the type's registered supplier), effects counted down each tick (before the blocks it stands in act on it), items by slot, the item in use.
+// Stand-in for Minecraft's LivingEntity: attributes (from the type's registered supplier), effects counted down each tick (before the blocks it stands in act on it), items by slot, the item in use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -26,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final List<EquipmentSlot> brokenItems = new ArrayList<>();
-	private float health;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 
@@ -36,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 		if (supplier == null)
 			supplier = defaultAttributes().m_22265_();
 		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
-		this.health = m_21233_();
 	}
 
 	protected AttributeSupplier.Builder defaultAttributes() {
@@ -63,14 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0f, Math.min(health, m_21233_()));
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current != null && (instance.m_19564_() < current.m_19564_() || (instance.m_19564_() == current.m_19564_() && instance.m_19557_() <= current.m_19557_())))
@@ -85,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

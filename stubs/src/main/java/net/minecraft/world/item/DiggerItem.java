@@ -23,10 +23,6 @@ public class DiggerItem extends TieredItem {
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float getAttackDamage() {
-		return attackDamageBaseline;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

@@ -1,27 +1,19 @@
 // Stand-in for Minecraft's Explosion: a recorded explosion (no blocks or entities are affected).
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	private final Entity source;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float radius;
 	private final Level.ExplosionInteraction interaction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
 		this.interaction = interaction;
-	}
-
-	public Entity getSource() {
-		return source;
 	}
 
 	public double getX() {
@@ -34,14 +26,6 @@ public class Explosion {
 
 	public double getZ() {
 		return z;
-	}
-
-	public float getRadius() {
-		return radius;
-	}
-
-	public Level.ExplosionInteraction getInteraction() {
-		return interaction;
 	}
 
 	@Override

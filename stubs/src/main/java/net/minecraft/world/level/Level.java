@@ -120,10 +120,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(new ArrayList<>(entities));
 	}
@@ -146,7 +142,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -14,12 +14,10 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -31,10 +29,6 @@ public class SimpleChannel {
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public Map<Integer, Message<?>> getMessages() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: base damage, knockback and pickup rule of a shot (ALLOWED when a player shoots it).
+// Stand-in for Minecraft's AbstractArrow: the pickup rule of a shot (ALLOWED when a player shoots it).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2.0;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -26,24 +24,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public ItemStack pickupItem() {
-		return m_7941_();
-	}
-
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public enum Pickup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: owner and shooting along a direction (motion only; no flight is simulated).
+// Stand-in for Minecraft's Projectile: shooting along a direction (motion only; no flight is simulated).
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -10,18 +10,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private static final Random RANDOM = new Random(0);
-	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

@@ -5,8 +5,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
 
 	public abstract Fluid m_5615_();
-
-	public FluidState m_76068_(boolean falling) {
-		return m_5613_().m_76145_();
-	}
 }

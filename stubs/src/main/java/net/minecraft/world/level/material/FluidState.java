@@ -18,10 +18,6 @@ public class FluidState {
 		return fluid.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
 	public boolean isEmpty() {
 		return fluid == Fluids.EMPTY;
 	}
