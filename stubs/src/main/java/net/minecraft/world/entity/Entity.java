@@ -81,9 +81,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void m_20256_(Vec3 deltaMovement) {
-	}
-
 	public void m_20254_(int seconds) {
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)

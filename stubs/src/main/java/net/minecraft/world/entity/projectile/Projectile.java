@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: shooting along a direction (motion only; no flight is simulated).
+// Stand-in for Minecraft's Projectile: shooting along a direction (turns it that way; no flight is simulated).
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -15,13 +15,9 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_().m_82520_(RANDOM.nextGaussian() * 0.0075 * inaccuracy, RANDOM.nextGaussian() * 0.0075 * inaccuracy,
 				RANDOM.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
-		m_20256_(direction);
 		double horizontal = Math.sqrt(direction.f_82479_ * direction.f_82479_ + direction.f_82481_ * direction.f_82481_);
 		m_146922_((float) (Math.atan2(direction.f_82479_, direction.f_82481_) * (180.0 / Math.PI)));
 		m_146926_((float) (Math.atan2(direction.f_82480_, horizontal) * (180.0 / Math.PI)));
