@@ -44,6 +44,7 @@ class MaterialsTest {
 		ArmorMaterial material = armour.m_40401_();
 		assertEquals(durability, material.m_266425_(armour.m_266204_()), item.getId().toString());
 		assertEquals(defense, material.m_7366_(armour.m_266204_()), item.getId().toString());
+		assertNotNull(material.m_7344_(), item.getId().toString());
 		assertRepair(repair, material.m_6230_());
 	}
 

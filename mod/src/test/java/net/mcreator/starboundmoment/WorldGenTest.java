@@ -49,6 +49,8 @@ class WorldGenTest {
 		Map<String, List<Integer>> ores = modBlockHeights(Host.get().generateChunk(Level.f_46428_, 0, 0), 0);
 		assertTrue(ores.containsKey("silverore") && ores.containsKey("deepslate_silverore"), ores.keySet().toString());
 		assertFalse(ores.containsKey("erchiusore"));
+		// every overworld ore, the deep stone ores (aegisalt, ferozium, violium, core, solarium) too, finds its base block
+		assertEquals(18, ores.size(), ores.keySet().toString());
 		// the fill: deepslate below y 0, stone 0..64
 		ores.forEach((ore, heights) -> heights.forEach(y -> assertTrue(y <= 64 && ore.contains("deepslate") == y < 0, ore + " at y " + y)));
 		ores.get("silverore").forEach(y -> assertTrue(y >= 28 && y <= 41, "silverore at y " + y));

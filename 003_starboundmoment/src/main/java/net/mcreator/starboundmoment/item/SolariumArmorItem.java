@@ -1,14 +1,13 @@
 package net.mcreator.starboundmoment.item;
 
 import net.mcreator.starboundmoment.init.StarboundMomentModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SolariumArmorItem extends ArmorItem {
 	public SolariumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -30,7 +29,7 @@ public abstract class SolariumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return SoundEvents.f_11677_;
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public class SupernovaGloveItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		SupernovaGloveLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(),
 				entity.m_20186_(), entity.m_20189_());
 		return true;

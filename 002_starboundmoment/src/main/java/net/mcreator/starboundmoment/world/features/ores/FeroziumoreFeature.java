@@ -45,7 +45,7 @@ public class FeroziumoreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starbound_moment:feroziumore", FEATURE,
 				new OreConfiguration(FeroziumoreFeatureRuleTest.INSTANCE, StarboundMomentModBlocks.FEROZIUMORE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("starbound_moment:feroziumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-43), VerticalAnchor.m_158922_(-10)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

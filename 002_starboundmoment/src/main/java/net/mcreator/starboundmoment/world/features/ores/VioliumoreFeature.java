@@ -45,7 +45,7 @@ public class VioliumoreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starbound_moment:violiumore", FEATURE,
 				new OreConfiguration(VioliumoreFeatureRuleTest.INSTANCE, StarboundMomentModBlocks.VIOLIUMORE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("starbound_moment:violiumore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-43), VerticalAnchor.m_158922_(-10)),
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
