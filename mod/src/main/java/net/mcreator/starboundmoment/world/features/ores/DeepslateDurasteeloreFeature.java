@@ -41,7 +41,7 @@ public class DeepslateDurasteeloreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateDurasteeloreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starbound_moment:deepslate_durasteelore", FEATURE, new OreConfiguration(DeepslateDurasteeloreFeatureRuleTest.INSTANCE,
-				((Block) StarboundMomentModBlocks.DEEPSLATE_DURASTEELORE.get()).m_49966_(), 10));
+				StarboundMomentModBlocks.DEEPSLATE_DURASTEELORE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("starbound_moment:deepslate_durasteelore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));
@@ -53,7 +53,7 @@ public class DeepslateDurasteeloreFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(net.minecraft.world.level.Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DeepslateDurasteeloreFeature() {
 		super(OreConfiguration.f_67837_);
