@@ -3,6 +3,7 @@ package standin;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.Registry;
@@ -55,7 +56,7 @@ public final class Launcher {
 		}
 	}
 
-	private static void printIds(String name, java.util.Set<ResourceLocation> ids, String prefix) {
+	private static void printIds(String name, Set<ResourceLocation> ids, String prefix) {
 		List<String> own = ids.stream().map(ResourceLocation::toString).filter(id -> id.startsWith(prefix)).toList();
 		System.out.println(name + " (" + own.size() + "): " + String.join(", ", own));
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: the one registry implementation (values by id, in registration order), found by key.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -69,7 +70,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@Override
 	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(new java.util.ArrayList<>(values.values()));
+		return Collections.unmodifiableCollection(new ArrayList<>(values.values()));
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-			Set<ResourceLocation> getKeys();
+	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 
-		ResourceKey<Registry<V>> getRegistryKey();
+	ResourceKey<Registry<V>> getRegistryKey();
 }

@@ -29,7 +29,7 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, entity -> entity.m_21166_(net.minecraft.world.entity.EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, attacker, entity -> entity.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -23,11 +22,11 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Placem
 	}
 
 	public boolean place(WorldGenLevel level, List<Holder<PlacedFeature>> biomeFeatures, Random random, BlockPos origin) {
-		AtomicBoolean placed = new AtomicBoolean();
+		boolean placed = false;
 		for (BlockPos pos : positions(level, biomeFeatures, random, origin)) {
 			if (feature.value().place(level, random, pos))
-				placed.set(true);
+				placed = true;
 		}
-		return placed.get();
+		return placed;
 	}
 }
