@@ -18,13 +18,14 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import standin.WorldGen;
 
 class WorldGenTest {
 	static Map<String, List<Integer>> modBlockHeights(ServerLevel level, int chunkX) {
 		Map<String, List<Integer>> found = new LinkedHashMap<>();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = -64; y < 320; y++) {
+				for (int y = level.getMinBuildHeight(); y < level.getMaxBuildHeight(); y++) {
 					Block block = level.m_8055_(new BlockPos(chunkX * 16 + x, y, z)).m_60734_();
 					ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 					if (id != null && id.m_135827_().equals("starbound_moment"))
@@ -52,7 +53,7 @@ class WorldGenTest {
 		// every overworld ore, the deep stone ores (aegisalt, ferozium, violium, core, solarium) too, finds its base block
 		assertEquals(18, ores.size(), ores.keySet().toString());
 		// the fill: deepslate below y 0, stone 0..64
-		ores.forEach((ore, heights) -> heights.forEach(y -> assertTrue(y <= 64 && ore.contains("deepslate") == y < 0, ore + " at y " + y)));
+		ores.forEach((ore, heights) -> heights.forEach(y -> assertTrue(y <= WorldGen.SURFACE_Y && ore.contains("deepslate") == y < 0, ore + " at y " + y)));
 		ores.get("silverore").forEach(y -> assertTrue(y >= 28 && y <= 41, "silverore at y " + y));
 	}
 
@@ -70,6 +71,6 @@ class WorldGenTest {
 	void endGetsErchiusOreInEndStone() {
 		Map<String, List<Integer>> ores = modBlockHeights(Host.get().generateChunk(Level.f_46430_, 0, 0), 0);
 		assertEquals(List.of("erchiusore"), List.copyOf(ores.keySet()));
-		ores.get("erchiusore").forEach(y -> assertTrue(y <= 64, "erchiusore at y " + y));
+		ores.get("erchiusore").forEach(y -> assertTrue(y <= WorldGen.SURFACE_Y, "erchiusore at y " + y));
 	}
 }
